@@ -1,7 +1,7 @@
 package com.google.a.a.a;
 
 import com.google.android.gms.ads.a_2;
-import com.google.android.gms.ads.mediation.e;
+import com.google.android.gms.ads.b.e;
 
 /**
  * Relays ad events to the listener; opening an ad is also reported as a click.

@@ -1,7 +1,7 @@
 package com.google.a.a.a;
 
 import com.google.android.gms.ads.a_2;
-import com.google.android.gms.ads.mediation.e;
+import com.google.android.gms.ads.b.e;
 
 /**
  * Forwards each callback to the same-letter method on the listener, one to one.
