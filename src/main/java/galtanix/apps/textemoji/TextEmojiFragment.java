@@ -35,9 +35,7 @@ public final class TextEmojiFragment extends SherlockFragment {
 	 * the end.
 	 */
 	public final void appendText(final String text) {
-		final String fText = editText.getText().toString();
-		final String nText = fText + text;
-		editText.setText(nText);
+		editText.setText(editText.getText().toString() + text);
 	}
 
 	@Override
@@ -45,18 +43,18 @@ public final class TextEmojiFragment extends SherlockFragment {
 		super.onCreateOptionsMenu(menu, inflater);
 		// Item ids 0 to 3 must match the cases in onOptionsItemSelected; an unmatched id falls to
 		// the default branch.
-		final MenuItem item = menu.add(0, 0, 0, R.string.title_copy);
-		item.setIcon(R.drawable.ic_action_content_copy);
-		item.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
-		final MenuItem item1 = menu.add(0, 1, 1, R.string.title_sms);
-		item1.setIcon(R.drawable.ic_action_content_email);
-		item1.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
-		final MenuItem item2 = menu.add(0, 2, 2, R.string.title_email);
-		item2.setIcon(R.drawable.ic_action_content_unread);
-		item2.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
-		final MenuItem item3 = menu.add(0, 3, 3, R.string.title_share);
-		item3.setIcon(R.drawable.ic_action_social_share);
-		item3.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
+		final MenuItem copyItem = menu.add(0, 0, 0, R.string.title_copy);
+		copyItem.setIcon(R.drawable.ic_action_content_copy);
+		copyItem.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
+		final MenuItem smsItem = menu.add(0, 1, 1, R.string.title_sms);
+		smsItem.setIcon(R.drawable.ic_action_content_email);
+		smsItem.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
+		final MenuItem emailItem = menu.add(0, 2, 2, R.string.title_email);
+		emailItem.setIcon(R.drawable.ic_action_content_unread);
+		emailItem.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
+		final MenuItem shareItem = menu.add(0, 3, 3, R.string.title_share);
+		shareItem.setIcon(R.drawable.ic_action_social_share);
+		shareItem.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
 	}
 
 	@Override
@@ -67,7 +65,7 @@ public final class TextEmojiFragment extends SherlockFragment {
 		final View view = inflater.inflate(R.layout.fragment_main, container, false);
 
 		// Assumes the host is a Sherlock activity with an action bar; a null bar would throw here.
-		final ActionBar bar = (getSherlockActivity()).getSupportActionBar();
+		final ActionBar bar = getSherlockActivity().getSupportActionBar();
 		bar.setDisplayShowTitleEnabled(false);
 		bar.setDisplayShowHomeEnabled(false);
 
@@ -76,7 +74,6 @@ public final class TextEmojiFragment extends SherlockFragment {
 		// getFragmentManager is the support manager here because the adapter extends the support
 		// FragmentPagerAdapter.
 		pager.setAdapter(new EmojiPagerAdapter(getFragmentManager()));
-		view.findViewById(R.id.pager_title_strip);
 
 		return view;
 	}
@@ -89,7 +86,7 @@ public final class TextEmojiFragment extends SherlockFragment {
 		case 0: {
 			// Below API 11 only the text-only android.text.ClipboardManager exists; ClipData is
 			// unavailable there.
-			if (Build.VERSION.SDK_INT < 11) {
+			if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
 				final ClipboardManager clipboard = (ClipboardManager) getSherlockActivity().getSystemService(Context.CLIPBOARD_SERVICE);
 				clipboard.setText(editText.getText().toString());
 			} else {
