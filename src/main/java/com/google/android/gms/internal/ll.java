@@ -27,47 +27,39 @@ public final class ll implements Parcelable.Creator {
         int end = android.support.v4.b.a.a(parcel);
         // Records which ids were actually present, so a missing field keeps its default of 0 or
         // null.
-        Set hashSet = new HashSet();
-        int i = 0;
-        String str = null;
+        Set fields = new HashSet();
+        int value = 0;
+        String text = null;
         while (parcel.dataPosition() < end) {
-            String nextString;
-            int nextInt;
-            int readInt = parcel.readInt();
+            int header = parcel.readInt();
             // The low 16 bits of each header carry the field id; the rest of the header is handed
             // to the field readers.
-            switch (65535 & readInt) {
+            switch (65535 & header) {
                 case 1:
-                    nextInt = android.support.v4.b.a.g(parcel, readInt);
-                    hashSet.add(Integer.valueOf(1));
-                    nextString = str;
+                    value = android.support.v4.b.a.g(parcel, header);
+                    fields.add(Integer.valueOf(1));
                     break;
                 case 2:
-                    nextString = android.support.v4.b.a.o(parcel, readInt);
-                    hashSet.add(Integer.valueOf(2));
-                    nextInt = i;
+                    text = android.support.v4.b.a.o(parcel, header);
+                    fields.add(Integer.valueOf(2));
                     break;
                 default:
                     // Unknown ids are skipped so that data written with extra fields can still be
                     // read.
-                    android.support.v4.b.a.b(parcel, readInt);
-                    nextString = str;
-                    nextInt = i;
+                    android.support.v4.b.a.b(parcel, header);
                     break;
             }
-            i = nextInt;
-            str = nextString;
         }
         // Reading past the recorded end means the data was malformed, so it is rejected instead of
         // returned.
         if (parcel.dataPosition() == end) {
-            return new ks.c(hashSet, i, str);
+            return new ks.c(fields, value, text);
         }
         throw new com.google.android.gms.common.internal.safeparcel.a("Overread allowed size end=" + end, parcel);
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new ks.c[i];
+    public final Object[] newArray(int size) {
+        return new ks.c[size];
     }
 }
