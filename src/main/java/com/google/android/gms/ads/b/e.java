@@ -29,7 +29,6 @@ public final class e
 		try
 		{
 			a_3.e();
-			return;
 		}
 		catch (final RemoteException ex)
 		{
@@ -45,7 +44,6 @@ public final class e
 		try
 		{
 			a_3.a(errorCode);
-			return;
 		}
 		catch (final RemoteException ex)
 		{
@@ -60,7 +58,6 @@ public final class e
 		try
 		{
 			a_3.d();
-			return;
 		}
 		catch (final RemoteException ex)
 		{
@@ -75,7 +72,6 @@ public final class e
 		try
 		{
 			a_3.b();
-			return;
 		}
 		catch (final RemoteException ex)
 		{
@@ -90,7 +86,6 @@ public final class e
 		try
 		{
 			a_3.c();
-			return;
 		}
 		catch (final RemoteException ex)
 		{
@@ -108,7 +103,6 @@ public final class e
 		try
 		{
 			a_3.a(errorCode);
-			return;
 		}
 		catch (final RemoteException ex)
 		{
@@ -126,7 +120,6 @@ public final class e
 		try
 		{
 			a_3.e();
-			return;
 		}
 		catch (final RemoteException ex)
 		{
@@ -141,7 +134,6 @@ public final class e
 		try
 		{
 			a_3.d();
-			return;
 		}
 		catch (final RemoteException ex)
 		{
@@ -156,7 +148,6 @@ public final class e
 		try
 		{
 			a_3.b();
-			return;
 		}
 		catch (final RemoteException ex)
 		{
@@ -171,7 +162,6 @@ public final class e
 		try
 		{
 			a_3.c();
-			return;
 		}
 		catch (final RemoteException ex)
 		{
@@ -189,7 +179,6 @@ public final class e
 		try
 		{
 			a_3.a();
-			return;
 		}
 		catch (final RemoteException ex)
 		{
